@@ -1,4 +1,4 @@
-// Does the host's part: Fabric Loader starts the client, Minecraft gives a player.
+// Does the host's part.
 new com.example.client.ExampleModClient().onInitializeClient();
 var player = new net.minecraft.server.level.ServerPlayer();
 audio.LoopSoundManager.startLoop(player, new audio.LoopSoundSettings("ambient.cave", 1, 1, 1));

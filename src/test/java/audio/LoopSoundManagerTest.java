@@ -12,12 +12,15 @@ public class LoopSoundManagerTest {
         System.setOut(new PrintStream(out, true));
         new ExampleModClient().onInitializeClient();
         ServerPlayer player = new ServerPlayer();
-        LoopSoundManager.startLoop(player, new LoopSoundSettings("b", 1, 2, 1));
-        Thread.sleep(1500);
+        LoopSoundSettings settings = new LoopSoundSettings("b", 1, 2, 1);
+        LoopSoundManager.startLoop(player, settings);
+        Thread.sleep(500);
+        LoopSoundManager.startLoop(player, settings);
+        Thread.sleep(1200);
         LoopSoundManager.stopLoop(player);
         assert !LoopSoundManager.hasLoop(player);
         Thread.sleep(1000);
         String n = System.lineSeparator(), play = "playsound b master @s ~ ~ ~ 1.0 2.0" + n;
-        assert out.toString().equals("Backrooms Audio Client Loaded!" + n + play + play) : out;
+        assert out.toString().equals("Backrooms Audio Client Loaded!" + n + play + play + play) : out;
     }
 }

@@ -11,6 +11,7 @@ public class ServerPlayer {
     public ServerPlayer getServer() { return this; }
     public ServerPlayer getCommands() { return this; }
 
+    public void execute(Runnable task) { task.run(); }
     public void performPrefixedCommand(ServerPlayer source, String command) {
         System.out.println(command);
     }
