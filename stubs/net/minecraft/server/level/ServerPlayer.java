@@ -10,8 +10,8 @@ public class ServerPlayer {
     public ServerPlayer createCommandSourceStack() { return this; }
     public ServerPlayer getServer() { return this; }
     public ServerPlayer getCommands() { return this; }
-
     public void execute(Runnable task) { task.run(); }
+
     public void performPrefixedCommand(ServerPlayer source, String command) {
         System.out.println(command);
     }
